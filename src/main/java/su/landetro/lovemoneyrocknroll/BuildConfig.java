@@ -1,0 +1,12 @@
+package su.landetro.lovemoneyrocknroll;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "su.landetro.lovemoneyrocknroll";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.46";
+  public static final int VERSION_CODE = 200346;
+}
